@@ -1,0 +1,5 @@
+// Stand-in for the AdMob SDK, which no registry here serves; ads are not rebuilt.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+}
