@@ -114,8 +114,9 @@ public class FavoriteAdapter extends RecyclerView.Adapter{
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString().toLowerCase();
+                ArrayList<Guide> results;
                 if (charString.isEmpty()) {
-                    mFilteredList = guideLists;
+                    results = guideLists;
                 } else {
                     ArrayList<Guide> filteredList = new ArrayList<>();
                     for (Guide guide : guideLists) {
@@ -125,10 +126,10 @@ public class FavoriteAdapter extends RecyclerView.Adapter{
                             filteredList.add(guide);
                         }
                     }
-                    mFilteredList = filteredList;
+                    results = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = results;
                 return filterResults;
             }
 

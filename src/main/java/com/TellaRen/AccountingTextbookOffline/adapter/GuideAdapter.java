@@ -80,13 +80,11 @@ public class GuideAdapter extends RecyclerView.Adapter{
                 }
 
             }else{
-                if(position==0){
-                    ((GuideAdapter.ViewHolder) holder).txtTitle.setVisibility(View.GONE);
-                    ((GuideAdapter.ViewHolder) holder).txtCategory.setVisibility(View.GONE);
-                    ((GuideAdapter.ViewHolder) holder).txtDescription.setVisibility(View.GONE);
-                    ((GuideAdapter.ViewHolder) holder).layGuide.setVisibility(View.GONE);
-
-                }
+                int visibility = position==0 ? View.GONE : View.VISIBLE;
+                ((GuideAdapter.ViewHolder) holder).txtTitle.setVisibility(visibility);
+                ((GuideAdapter.ViewHolder) holder).txtCategory.setVisibility(visibility);
+                ((GuideAdapter.ViewHolder) holder).txtDescription.setVisibility(visibility);
+                ((GuideAdapter.ViewHolder) holder).layGuide.setVisibility(visibility);
             }
 
             ((GuideAdapter.ViewHolder) holder).txtTitle.setText(guideList.getTitle_post());
@@ -130,8 +128,9 @@ public class GuideAdapter extends RecyclerView.Adapter{
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString().toLowerCase();
+                ArrayList<Guide> results;
                 if (charString.isEmpty()) {
-                    mFilteredList = guideLists;
+                    results = guideLists;
                 } else {
                     ArrayList<Guide> filteredList = new ArrayList<>();
                     for (Guide guide : guideLists) {
@@ -141,10 +140,10 @@ public class GuideAdapter extends RecyclerView.Adapter{
                             filteredList.add(guide);
                         }
                     }
-                    mFilteredList = filteredList;
+                    results = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = results;
                 return filterResults;
             }
 

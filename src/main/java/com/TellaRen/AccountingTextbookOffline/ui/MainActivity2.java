@@ -1,6 +1,7 @@
 package com.TellaRen.AccountingTextbookOffline.ui;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,6 +10,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.TellaRen.AccountingTextbookOffline.R;
 import com.TellaRen.AccountingTextbookOffline.databinding.IncludeMain1Binding;
@@ -29,7 +31,8 @@ public class MainActivity2 extends Activity {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH
-                        || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                        || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER
+                        && event.getAction() == KeyEvent.ACTION_DOWN)) {
                     Intent i = new Intent(MainActivity2.this, AllContentActivity.class);
                     i.putExtra("search", main2.etSearch.getText().toString());
                     startActivity(i);
@@ -62,7 +65,11 @@ public class MainActivity2 extends Activity {
         card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainActivity2.this, "No app can open this link", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

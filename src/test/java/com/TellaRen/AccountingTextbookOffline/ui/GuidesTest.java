@@ -80,13 +80,19 @@ public class GuidesTest extends AppTestSupport {
     public void bookmarkSearchNarrowsTheList() throws InterruptedException {
         toggleBookmark(openGuide(1));
         toggleBookmark(openGuide(3));
-        final BookmarkListActivity bookmarks = start(BookmarkListActivity.class, null);
-        assertEquals(2, rows(bookmarks));
+        final ActivityController<BookmarkListActivity> bookmarks = Robolectric.buildActivity(BookmarkListActivity.class).setup();
+        assertEquals(2, rows(bookmarks.get()));
 
-        ((EditText) bookmarks.findViewById(R.id.et_search)).setText("balance");
-        idleUntil(() -> rows(bookmarks) < 2);
-        assertEquals(1, rows(bookmarks));
-        assertEquals("The Balance Sheet", title(row(bookmarks, 0)));
+        ((EditText) bookmarks.get().findViewById(R.id.et_search)).setText("balance");
+        idleUntil(() -> rows(bookmarks.get()) < 2);
+        assertEquals(1, rows(bookmarks.get()));
+        assertEquals("The Balance Sheet", title(row(bookmarks.get(), 0)));
+
+        // Turned with text in the search box, the screen restores it and lists the same match.
+        bookmarks.recreate();
+        idleUntil(() -> rows(bookmarks.get()) < 2);
+        assertEquals(1, rows(bookmarks.get()));
+        assertEquals("The Balance Sheet", title(row(bookmarks.get(), 0)));
     }
 
     @Test
