@@ -78,8 +78,8 @@ public class CategoryAdapter extends RecyclerView.Adapter{
 
         public ViewHolder(View itemView) {
             super(itemView);
-            title_category = (TextView) itemView.findViewById(R.id.txtCate);
-            image_category = (ImageView) itemView.findViewById(R.id.imgCategory);
+            title_category = itemView.findViewById(R.id.txtCate);
+            image_category = itemView.findViewById(R.id.imgCategory);
             cd_category = itemView.findViewById(R.id.layCategory);
         }
     }

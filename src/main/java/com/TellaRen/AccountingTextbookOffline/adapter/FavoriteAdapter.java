@@ -148,10 +148,10 @@ public class FavoriteAdapter extends RecyclerView.Adapter{
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtTitle = (TextView) itemView.findViewById(R.id.txtTitle);
-            txtDescription = (TextView) itemView.findViewById(R.id.txtDescription);
-            imgGuide = (ImageView) itemView.findViewById(R.id.imgGuide);
-            txtCategory = (TextView) itemView.findViewById(R.id.txtCategory);
+            txtTitle = itemView.findViewById(R.id.txtTitle);
+            txtDescription = itemView.findViewById(R.id.txtDescription);
+            imgGuide = itemView.findViewById(R.id.imgGuide);
+            txtCategory = itemView.findViewById(R.id.txtCategory);
             layGuide = itemView.findViewById(R.id.layGuide);
         }
     }
@@ -160,7 +160,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter{
 
         private ProgressViewHolder(View v) {
             super(v);
-            progressBar = (ProgressBar) v.findViewById(R.id.progressBar);
+            progressBar = v.findViewById(R.id.progressBar);
         }
     } /**
      * native_admob holder
@@ -169,7 +169,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter{
     public class AdmobNativeHolder extends RecyclerView.ViewHolder {
         public AdmobNativeHolder(View v) {
             super(v);
-            RelativeLayout adContainerView = (RelativeLayout) v.findViewById(R.id.fl_adplaceholder);
+            RelativeLayout adContainerView = v.findViewById(R.id.fl_adplaceholder);
             adContainerView.setBackgroundColor(Color.parseColor(AdsManager.NATIVE_ADS_COLOR));
             switch (AdsManager.SELECT_ADS) {
 

@@ -162,10 +162,10 @@ public class GuideAdapter extends RecyclerView.Adapter{
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtTitle = (TextView) itemView.findViewById(R.id.txtTitle);
-            txtDescription = (TextView) itemView.findViewById(R.id.txtDescription);
-            imgGuide = (ImageView) itemView.findViewById(R.id.imgGuide);
-            txtCategory = (TextView) itemView.findViewById(R.id.txtCategory);
+            txtTitle = itemView.findViewById(R.id.txtTitle);
+            txtDescription = itemView.findViewById(R.id.txtDescription);
+            imgGuide = itemView.findViewById(R.id.imgGuide);
+            txtCategory = itemView.findViewById(R.id.txtCategory);
             layGuide = itemView.findViewById(R.id.layGuide);
 
         }
@@ -175,7 +175,7 @@ public class GuideAdapter extends RecyclerView.Adapter{
 
         private ProgressViewHolder(View v) {
             super(v);
-            progressBar = (ProgressBar) v.findViewById(R.id.progressBar);
+            progressBar = v.findViewById(R.id.progressBar);
         }
     }
 
@@ -186,7 +186,7 @@ public class GuideAdapter extends RecyclerView.Adapter{
     public class AdmobNativeHolder extends RecyclerView.ViewHolder {
         public AdmobNativeHolder(View v) {
             super(v);
-            RelativeLayout adContainerView = (RelativeLayout) v.findViewById(R.id.fl_adplaceholder);
+            RelativeLayout adContainerView = v.findViewById(R.id.fl_adplaceholder);
             switch (AdsManager.SELECT_ADS) {
                 case "ADMOB":
                     NativeAds.SmallNativeAdmobNonStroke((Activity) context,adContainerView,AdsManager.ADMOB_NATIVE);

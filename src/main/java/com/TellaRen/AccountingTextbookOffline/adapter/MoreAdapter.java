@@ -70,8 +70,8 @@ public class MoreAdapter extends RecyclerView.Adapter{
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtTitle = (TextView) itemView.findViewById(R.id.txtMore);
-            img_more = (ImageView) itemView.findViewById(R.id.imgMore);
+            txtTitle = itemView.findViewById(R.id.txtMore);
+            img_more = itemView.findViewById(R.id.imgMore);
             cdMore = itemView.findViewById(R.id.cd_more);
         }
     }
