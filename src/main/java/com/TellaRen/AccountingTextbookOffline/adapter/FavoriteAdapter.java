@@ -66,7 +66,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter{
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (getItem(position).getViewType() == 0) {
+        if (getItem(position).getViewType() == VIEW_ITEM) {
 
             final Guide guideList = mFilteredList.get(position);
             ((FavoriteAdapter.ViewHolder) holder).txtTitle.setText(guideList.getTitle_post());

@@ -69,7 +69,7 @@ public class GuideAdapter extends RecyclerView.Adapter{
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        if (getItem(position).getViewType() == 0) {
+        if (getItem(position).getViewType() == VIEW_ITEM) {
             final Guide guideList = mFilteredList.get(position);
             if(MainActivity2.SELECTOR_CATEGORY.equals("1")){
                 if(position==0){
