@@ -37,13 +37,18 @@ public abstract class AppTestSupport {
         return start(screen, next);
     }
 
-    /** Lays out every row of the screen's list and returns the one at position. */
-    static View row(Activity activity, int position) {
+    /** Lays out the screen's list, 480 px wide and height px high. */
+    static RecyclerView layOut(Activity activity, int height) {
         RecyclerView list = activity.findViewById(R.id.recguide);
         list.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
-                MeasureSpec.makeMeasureSpec(20000, MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 20000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+                MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, height);
+        return list;
+    }
+
+    /** Lays out every row of the screen's list and returns the one at position. */
+    static View row(Activity activity, int position) {
+        return layOut(activity, 20000).findViewHolderForAdapterPosition(position).itemView;
     }
 
     static int rows(Activity activity) {

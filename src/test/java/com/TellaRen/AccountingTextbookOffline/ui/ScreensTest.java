@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.View.MeasureSpec;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -36,9 +35,7 @@ public class ScreensTest extends AppTestSupport {
         assertEquals("The Accounting Equation", GuidesTest.detailsTitle(follow(all, DetailsActivity.class)));
 
         // Scrolled in a short list, the rows that take over row 0's hidden holder still show their guide.
-        RecyclerView list = all.findViewById(R.id.recguide);
-        list.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 100);
+        RecyclerView list = layOut(all, 100);
         for (int step = 0; step < 6; step++) {
             list.scrollBy(0, 50);
             for (int i = 0; i < list.getChildCount(); i++) {
